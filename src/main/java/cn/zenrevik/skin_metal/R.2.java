@@ -1,6 +1,6 @@
 package cn.zenrevik.skin_metal;
 
-public final class R {
+final class R2 {
     public static final class dimen {
         public static final int padding_music_lib_cover = 0x7f020000;
         public static final int seekbar_thumb_offset = 0x7f020001;
